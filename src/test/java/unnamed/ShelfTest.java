@@ -27,14 +27,14 @@ public class ShelfTest {
     @Test
     public void keepsSavesAndLoadsStacks() {
         TileEntityShelf shelf = new TileEntityShelf();
-        shelf.a(4, new aan(1, 70, 5));
-        assertEquals(64, shelf.k_(4).a);
-        assertEquals(10, shelf.a(4, 10).a);
+        shelf.a(7, new aan(1, 70, 5));
+        assertEquals(64, shelf.k_(7).a);
+        assertEquals(4, shelf.a(7, 4).a);
         ady tag = new ady();
         shelf.b(tag);
         TileEntityShelf loaded = new TileEntityShelf();
         loaded.a(tag);
-        assertEquals(54, loaded.a(4, 64).a);
-        assertNull(loaded.k_(4));
+        assertEquals(60, loaded.a(7, 64).a);
+        assertNull(loaded.k_(7));
     }
 }

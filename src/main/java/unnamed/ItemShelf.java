@@ -15,11 +15,8 @@ public class ItemShelf extends vd {
         return i;
     }
 
-    /**
-     * Masking with 3 keeps the index from 0 to 3; damage 13 gives (13 >> 2) & 3 = 3.
-     */
     public String a(aan stack) {
         // skin variant is stored in bits 2-3 of the damage value
-        return (new StringBuilder()).append(super.a()).append(".").append(mod_Shelf.skins[(stack.i() >> 2) & 3]).toString();
+        return super.a() + "." + mod_Shelf.skins[(stack.i() >> 2) & 3];
     }
 }

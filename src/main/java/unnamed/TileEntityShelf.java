@@ -17,7 +17,7 @@ public class TileEntityShelf extends kw implements io {
         return items[i];
     }
 
-    public aan b(int par1) {
+    public aan b(int i) {
         return null;
     }
 
@@ -100,7 +100,7 @@ public class TileEntityShelf extends kw implements io {
         if (i.b(j, k, l) != this) {
             return false;
         }
-        return entityplayer.f((double)j + 0.5D, (double)k + 0.5D, (double)l + 0.5D) <= 64D;
+        return entityplayer.f(j + 0.5D, k + 0.5D, l + 0.5D) <= 64D;
     }
 
     public void e() {}

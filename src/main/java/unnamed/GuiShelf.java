@@ -25,8 +25,7 @@ public class GuiShelf extends gb {
         // Reset the colour to opaque white so the texture is drawn untinted.
         GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
         p.p.b(k);
-        // Shifting right by one halves the difference, which centres the image; a difference of 80
-        // gives 40.
+        // Shifting right by one halves the difference, which centres the image.
         int l = q - b >> 1;
         int i1 = r - c >> 1;
         b(l, i1, 0, 0, b, c);

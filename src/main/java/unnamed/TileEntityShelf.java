@@ -46,7 +46,7 @@ public class TileEntityShelf extends kw implements io {
 
     public void a(int i, aan itemstack) {
         items[i] = itemstack;
-        // Stored stacks are capped at 64; a stack of 70 is cut to 64.
+        // Stored stacks are capped at 64.
         if (itemstack != null && itemstack.a > d()) {
             itemstack.a = d();
         }
